@@ -1,0 +1,24 @@
+package ir.evvavo.tvroid.pro;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class noc extends Activity {
+	
+	
+	 @Override
+	    public void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.noc);
+	        Typeface typeface = Typeface.createFromAsset(getAssets(),"font/koodak.ttf");
+            TextView text1 = (TextView)findViewById(R.id.Text1);
+            text1.setTypeface(typeface);
+	 
+	    }
+	 public void onBackPressed() {
+		 finish();
+		 overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+	 }
+	}
