@@ -21,7 +21,7 @@ public class maind extends TabActivity {
 		setContentView(R.layout.maint);
 		TabHost tabHost = getTabHost();
 
-		Intent sarIntent = new Intent().setClass(this, homed.class);
+		Intent sarIntent = new Intent().setClass(this, home.class);
 		String sarTabName = getResources().getString(R.string.tab_sar);
 		TabHost.TabSpec sarTabSpec = tabHost.newTabSpec(sarTabName);
 		View tab1View = createTabView(sarTabName, getResources().getDrawable(R.drawable.country));
@@ -30,7 +30,7 @@ public class maind extends TabActivity {
 		tabHost.addTab(sarTabSpec);
 		tabHost.setCurrentTab(1);
 
-		Intent ostIntent = new Intent().setClass(this, homeod.class);
+		Intent ostIntent = new Intent().setClass(this, homeo.class);
 		String ostTabName = getResources().getString(R.string.tab_ost);
 		TabHost.TabSpec ostTabSpec = tabHost.newTabSpec(ostTabName);
 
@@ -39,7 +39,7 @@ public class maind extends TabActivity {
 		ostTabSpec.setContent(ostIntent);
 		tabHost.addTab(ostTabSpec);
 
-		Intent mahIntent = new Intent().setClass(this, homemd.class);
+		Intent mahIntent = new Intent().setClass(this, homem.class);
 		String mahTabName = getResources().getString(R.string.tab_mah);
 		TabHost.TabSpec mahTabSpec = tabHost.newTabSpec(mahTabName);
 
@@ -48,7 +48,7 @@ public class maind extends TabActivity {
 		mahTabSpec.setContent(mahIntent);
 		tabHost.addTab(mahTabSpec);
 
-		Intent radIntent = new Intent().setClass(this, homerd.class);
+		Intent radIntent = new Intent().setClass(this, homer.class);
 		String radTabName = getResources().getString(R.string.tab_radio);
 		TabHost.TabSpec radTabSpec = tabHost.newTabSpec(radTabName);
 

@@ -106,7 +106,7 @@ public class maint extends TabActivity
 	        chat.setOnClickListener(new View.OnClickListener() { 
 	    		@Override
 	    		public void onClick(View arg0) {
-	    			startActivity(new Intent(maint.this, chat.class));
+	    			startActivity(new Intent(maint.this, player.class));
 	    			overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 	    		}
 	    	});
@@ -114,7 +114,7 @@ public class maint extends TabActivity
 	        acc.setOnClickListener(new View.OnClickListener() { 
 	    		@Override
 	    		public void onClick(View arg0) {
-	    			startActivity(new Intent(maint.this, account.class));
+	    			startActivity(new Intent(maint.this, updateaccount.class));
 	    			overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 	    			finish();
 	    		}

@@ -16,6 +16,7 @@ public class player extends Activity {
 	        // Video URL
 	        String video_uri = "http://live7.asset.aparat.com/edge/tv1/hls/tv1_mid/chunks.m3u8";
 	        videoView1.setVideoPath(video_uri);
+	        videoView1.start();
 	    }
 
 	 public void onBackPressed() {
