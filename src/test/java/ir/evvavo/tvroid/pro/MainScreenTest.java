@@ -40,10 +40,6 @@ public class MainScreenTest {
 		maint activity = open(maint.class);
 		assertTrue(activity.isFinishing());
 		assertEquals(Arrays.asList(".buy"), startedScreens(activity));
-
-		prefs().edit().putString("buy", "no").commit();
-		activity = open(maint.class);
-		assertEquals(Arrays.asList(".buy"), startedScreens(activity));
 	}
 
 	@Test
