@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -51,10 +52,15 @@ final class Screens {
 		return Robolectric.buildActivity(screen).setup().get();
 	}
 
+	/** Builds, not yet created, the screen that an intent names. */
+	static ActivityController<? extends Activity> build(Intent intent) throws ClassNotFoundException {
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent);
+	}
+
 	/** Opens the screen that an intent names, as the system would. */
 	static Activity follow(Intent intent) throws ClassNotFoundException {
-		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return build(intent).setup().get();
 	}
 
 	/** Every intent that the activity has started so far, oldest first. */

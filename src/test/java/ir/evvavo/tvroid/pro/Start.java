@@ -46,8 +46,7 @@ public class Start {
 				print(screen, ++n);
 			}
 			Intent next = shadowOf(screen).getNextStartedActivity();
-			controller = next == null || next.getComponent() == null ? null
-					: Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+			controller = next == null || next.getComponent() == null ? null : Screens.build(next);
 		}
 	}
 
