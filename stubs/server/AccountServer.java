@@ -1,11 +1,15 @@
 // Stand-in for the app's account server (media.example, media-app.example) and for the
-// connectivity page (www.google.com), which can't be had here. Tests start it on 127.0.0.1:80
-// and stubs/hosts points those names at it. It is not the real server: it keeps accounts that a
+// connectivity page (www.google.com), which can't be had here. Tests start it on 127.0.0.1, port 80
+// for HTTP and 443 for HTTPS with the build's test key (javax.net.ssl.keyStore), and stubs/hosts
+// points those names at it. Login and account details are answered over HTTPS only. It is not the real server: it keeps accounts that a
 // test adds, each unpaid until a test marks it paid, and computes every answer from them.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -17,6 +21,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.net.ssl.SSLContext;
+
 public class AccountServer {
 	private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
 
@@ -27,20 +33,26 @@ public class AccountServer {
 
 	private final Map<String, Account> accounts = new HashMap<>();
 	private final HttpServer http;
+	private final HttpsServer https;
 	private int latestVersion = 18;
 
-	private AccountServer() throws IOException {
+	private AccountServer() throws Exception {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
 		http.createContext("/", this::handle);
 		http.start();
+		https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+		https.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+		https.createContext("/", this::handle);
+		https.start();
 	}
 
-	public static AccountServer start() throws IOException {
+	public static AccountServer start() throws Exception {
 		return new AccountServer();
 	}
 
 	public void stop() {
 		http.stop(0);
+		https.stop(0);
 	}
 
 	public synchronized void addAccount(String email, String password, String date, String id) {
@@ -67,13 +79,14 @@ public class AccountServer {
 	private synchronized void handle(HttpExchange ex) throws IOException {
 		String path = ex.getRequestURI().getPath();
 		Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+		boolean secure = ex instanceof HttpsExchange;
 		String body;
 		if (path.equals("/")) {
 			body = "ok";
-		} else if (path.equals("/tvr/login.php")) {
+		} else if (path.equals("/tvr/login.php") && secure) {
 			Map<String, String> in = form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
 			body = login(in.get("USERL"), in.get("PASSL"));
-		} else if (path.equals("/tvr/reginfo.php")) {
+		} else if (path.equals("/tvr/reginfo.php") && secure) {
 			Account a = accounts.get(query.get("email"));
 			body = "{\"rdate\":[" + (a == null ? "" : "{\"date\":\"" + a.date + "\",\"id\":\"" + a.id + "\"}") + "]}";
 		} else if (path.equals("/tvr/tdate.php")) {

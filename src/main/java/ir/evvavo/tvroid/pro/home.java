@@ -110,9 +110,8 @@ public class home extends Activity{
                           intent.setPackage("com.mxtech.videoplayer.pro");
                     	 
                     	 
-                         // This call sits outside any try. If neither package can handle the
-                         // intent, its ActivityNotFoundException propagates out of onClick.
-                         startActivity(intent);
+                         // If neither package can handle the intent, the MX Player screen opens.
+                         mxplayer.startOrOffer(home.this, intent);
                   
  	 
 				 }        
@@ -146,7 +145,7 @@ public class home extends Activity{
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
  	                       
- 	                         startActivity(intent);
+ 	                         mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -179,7 +178,7 @@ public class home extends Activity{
  	                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_TV1" ;
  	                    	intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                          startActivity(intent);
+ 	                          mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -252,7 +251,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/tv2-300k.stream/playlist.m3u8" ;
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                        startActivity(intent);
+ 	                        mxplayer.startOrOffer(home.this, intent);
  	                  
  					 }        
  					 
@@ -279,7 +278,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/tv2-500k.stream/playlist.m3u8";
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                        startActivity(intent);
+ 		                        mxplayer.startOrOffer(home.this, intent);
  		                  
 			
  						 }        
@@ -309,7 +308,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_TV2" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                         startActivity(intent);
+ 		                         mxplayer.startOrOffer(home.this, intent);
  		                  
 			
  						 }        
@@ -367,7 +366,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/tv3-300k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                    startActivity(intent);
+ 	                    mxplayer.startOrOffer(home.this, intent);
  	                  
  		
  					 }        
@@ -395,7 +394,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/tv3-500k.stream/playlist.m3u8" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                    startActivity(intent);
+ 		                    mxplayer.startOrOffer(home.this, intent);
  		                  
 			
  						 }        
@@ -423,7 +422,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_TV3" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                         startActivity(intent);
+ 		                         mxplayer.startOrOffer(home.this, intent);
  		                  
 			
  						 }        
@@ -481,7 +480,7 @@ public class home extends Activity{
  	                    	 final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/tv4-300k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                   startActivity(intent);
+ 	                   mxplayer.startOrOffer(home.this, intent);
  	                  			
  						 }        
  						 
@@ -508,7 +507,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/tv4-500k.stream/playlist.m3u8";
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                    startActivity(intent);
+ 		                    mxplayer.startOrOffer(home.this, intent);
  		                  		
 			
  						 }        
@@ -536,7 +535,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_TV4" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                   startActivity(intent);
+ 		                   mxplayer.startOrOffer(home.this, intent);
  	                  		
 			
  						 }        
@@ -597,7 +596,7 @@ public class home extends Activity{
  	                    	 final String videoUri="http://s11.telewebion.com:1935/devices/_definst_/tv5-300k.stream/playlist.m3u8" ;
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");	
- 	                    startActivity(intent);
+ 	                    mxplayer.startOrOffer(home.this, intent);
  	                  			
 			
  						 }        
@@ -627,7 +626,7 @@ public class home extends Activity{
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
  		                    	 
  		                    	 
- 		                         startActivity(intent);
+ 		                         mxplayer.startOrOffer(home.this, intent);
  		                  
 			
  						 }        
@@ -655,7 +654,7 @@ public class home extends Activity{
  		                    	 final String videoUri="rtmp://63.237.48.23/live/IRIB_TV5" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                   startActivity(intent);
+ 		                   mxplayer.startOrOffer(home.this, intent);
  		                  			
 			
  						 }        
@@ -715,7 +714,7 @@ public class home extends Activity{
  	                    final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/irinn-100k.stream/playlist.m3u8";
  	                      intent.setData(Uri.parse(videoUri));
  	                      intent.setPackage("com.mxtech.videoplayer.pro");	
- 	                  startActivity(intent);
+ 	                  mxplayer.startOrOffer(home.this, intent);
  	                  			
 			
  						 }        
@@ -743,7 +742,7 @@ public class home extends Activity{
  		                    final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/irinn-300k.stream/playlist.m3u8";
  		                      intent.setData(Uri.parse(videoUri));
  		                      intent.setPackage("com.mxtech.videoplayer.pro");	
- 		                  startActivity(intent);
+ 		                  mxplayer.startOrOffer(home.this, intent);
  		                  				
 			
  						 }        
@@ -771,7 +770,7 @@ public class home extends Activity{
  		                    	 final String videoUri="rtmp://63.237.48.23/live/IRIB_IRINN" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");	
- 		                    startActivity(intent);
+ 		                    mxplayer.startOrOffer(home.this, intent);
  		                  				
 			
  						 }        
@@ -832,7 +831,7 @@ public class home extends Activity{
  	                    	 intent.setData(Uri.parse(videoUri));
  	    
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -861,7 +860,7 @@ public class home extends Activity{
  		                    	 intent.setData(Uri.parse(videoUri));
  		    
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -891,7 +890,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_AMOOZESH" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -948,7 +947,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/mostanad-300k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -976,7 +975,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/mostanad-500k.stream/playlist.m3u8" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1004,7 +1003,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_MOSTANAD" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1062,7 +1061,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/shoma-300k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -1090,7 +1089,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/shoma-500k.stream/playlist.m3u8" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1118,7 +1117,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_SHOMA" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1177,7 +1176,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/bazar-300k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -1205,7 +1204,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/bazar-500k.stream/playlist.m3u8" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1233,7 +1232,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_BAZAR" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1289,7 +1288,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/namayesh-300k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -1317,7 +1316,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/namayesh-500k.stream/playlist.m3u8";
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1345,7 +1344,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_NAMAYESH" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1402,7 +1401,7 @@ public class home extends Activity{
  	                    	 final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/varzesh-100k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  		 
  					 }        
  					 
@@ -1429,7 +1428,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/varzesh-300k.stream/playlist.m3u8" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1459,7 +1458,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/VARZESH_TV" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1515,7 +1514,7 @@ public class home extends Activity{
  	                    	 final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/pooya-100k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -1543,7 +1542,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/pooya-300k.stream/playlist.m3u8";
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1571,7 +1570,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/POOYA_TV" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1627,7 +1626,7 @@ public class home extends Activity{
  	                    	 final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/salamat-300k.stream/playlist.m3u8" ;
  	                    	 intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -1655,7 +1654,7 @@ public class home extends Activity{
  		                    	 final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/salamat-500k.stream/playlist.m3u8" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1683,7 +1682,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_SALAMAT" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1740,7 +1739,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/quran-300k.stream/playlist.m3u8";
  	                    	 intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -1768,7 +1767,7 @@ public class home extends Activity{
  		                    	 final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/quran-500k.stream/playlist.m3u8" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1796,7 +1795,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/QURAN_TV" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1854,7 +1853,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/nasim-100k.stream/playlist.m3u8" ;
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -1882,7 +1881,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/nasim-300k.stream/playlist.m3u8";
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1910,7 +1909,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://63.237.48.23/live/IRIB_NASIM" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -1969,7 +1968,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/ofogh-300k.stream/playlist.m3u8" ;
  	                    	 intent.setData(Uri.parse(videoUri));
  	                    	 intent.setPackage("com.mxtech.videoplayer.pro");
- 	                          startActivity(intent);
+ 	                          mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -1997,7 +1996,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/ofogh-500k.stream/playlist.m3u8";
  		                        intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                          startActivity(intent);
+ 		                          mxplayer.startOrOffer(home.this, intent);
  		                  
  					 }        
  					     
@@ -2054,7 +2053,7 @@ public class home extends Activity{
  	                    final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/ifilm-100k.stream/playlist.m3u8"; 
  	                      intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -2082,7 +2081,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/ifilm-300k.stream/playlist.m3u8";
  		                        intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                         startActivity(intent);
+ 		                         mxplayer.startOrOffer(home.this, intent);
  		                  
  					 }        
  					     
@@ -2109,7 +2108,7 @@ public class home extends Activity{
  		                    	 final String videoUri="rtmp://63.237.48.23/live/IFILM" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -2166,7 +2165,7 @@ public class home extends Activity{
  	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/jj1-300k.stream/playlist.m3u8";
  	                     intent.setData(Uri.parse(videoUri));
  	                         intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  					 }        
  					 
@@ -2193,7 +2192,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/jj1-500k.stream/playlist.m3u8";
  		                        intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -2224,7 +2223,7 @@ public class home extends Activity{
  		                    	final String videoUri="http://63.237.48.23/ios/JAME_JAM_TV_NETWORK_1/JAME_JAM_TV_NETWORK_1.m3u8" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                         intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -2283,7 +2282,7 @@ public class home extends Activity{
  	                    	final String videoUri="rtmp://mtv.fms-01.visionip.tv/live/mtv-ptv-live-25f-16x9-SDh?ref=www.presstv.ir&USER=MTV+-+PTV+Stream" ;
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  
  		 
  					 }        
@@ -2313,7 +2312,7 @@ public class home extends Activity{
  		                    final String videoUri="http://presstv-ch03.level3.hls.live.cdn.overon.es/livehigh/playlist.m3u8";
  		                         intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");	
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  					 }        
  					     
@@ -2371,7 +2370,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtmp://fml.BE1E.edgecastcdn.net/20BE1E/HLS";
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -2431,7 +2430,7 @@ public class home extends Activity{
  	                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/sahartv1-128.sdp" ;
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  			
  						 }        
  						 
@@ -2458,7 +2457,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/sahartv1-320.sdp" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  			
  						 }        
  						 
@@ -2485,7 +2484,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/sahartv1-1024.sdp" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -2541,7 +2540,7 @@ public class home extends Activity{
  	                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/sahartv3-128.sdp" ;
  	                    	 intent.setData(Uri.parse(videoUri));
  	                          intent.setPackage("com.mxtech.videoplayer.pro");
- 	                     startActivity(intent);
+ 	                     mxplayer.startOrOffer(home.this, intent);
  	                  			
  						 }        
  						 
@@ -2568,7 +2567,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/sahartv3-320.sdp" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  			
  						 }        
  						 
@@ -2595,7 +2594,7 @@ public class home extends Activity{
  		                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/sahartv3-1024.sdp" ;
  		                    	 intent.setData(Uri.parse(videoUri));
  		                          intent.setPackage("com.mxtech.videoplayer.pro");
- 		                     startActivity(intent);
+ 		                     mxplayer.startOrOffer(home.this, intent);
  		                  
  			 
  						 }        
@@ -2651,7 +2650,7 @@ ml26.setOnClickListener(new View.OnClickListener() {
 	                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/alkosar-128.sdp" ;
 	                    	 intent.setData(Uri.parse(videoUri));
 	                          intent.setPackage("com.mxtech.videoplayer.pro");
-	                     startActivity(intent);
+	                     mxplayer.startOrOffer(home.this, intent);
 	                  			
 						 }        
 						 
@@ -2678,7 +2677,7 @@ ml26.setOnClickListener(new View.OnClickListener() {
 		                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/alkosar-320.sdp" ;
 		                    	 intent.setData(Uri.parse(videoUri));
 		                          intent.setPackage("com.mxtech.videoplayer.pro");
-		                     startActivity(intent);
+		                     mxplayer.startOrOffer(home.this, intent);
 		                  			
 						 }        
 						 
@@ -2705,7 +2704,7 @@ ml26.setOnClickListener(new View.OnClickListener() {
 		                    	final String videoUri="rtsp://live.pgmedia.ir:1935/live-35895787/alkosar-1024.sdp" ;
 		                    	 intent.setData(Uri.parse(videoUri));
 		                          intent.setPackage("com.mxtech.videoplayer.pro");
-		                     startActivity(intent);
+		                     mxplayer.startOrOffer(home.this, intent);
 		                  
 			 
 						 }        
@@ -2761,7 +2760,7 @@ ml27.setOnClickListener(new View.OnClickListener() {
 	                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/hdtest-300k.stream/playlist.m3u8" ;
 	                    	 intent.setData(Uri.parse(videoUri));
 	                          intent.setPackage("com.mxtech.videoplayer.pro");
-	                         startActivity(intent);
+	                         mxplayer.startOrOffer(home.this, intent);
 	                  		
 						 }        
 						 
@@ -2788,7 +2787,7 @@ ml27.setOnClickListener(new View.OnClickListener() {
 		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/hdtest-500k.stream/playlist.m3u8" ;
 		                    	 intent.setData(Uri.parse(videoUri));
 		                          intent.setPackage("com.mxtech.videoplayer.pro");
-		                     startActivity(intent);
+		                     mxplayer.startOrOffer(home.this, intent);
 		                  		
 						 }        
 						 
@@ -2817,7 +2816,7 @@ ml27.setOnClickListener(new View.OnClickListener() {
 		                    	final String videoUri="http://s9.telewebion.com:1935/devices/_definst_/hdtest-1000k.stream/playlist.m3u8" ;
 		                    	 intent.setData(Uri.parse(videoUri));
 		                          intent.setPackage("com.mxtech.videoplayer.pro");
-		                     startActivity(intent);
+		                     mxplayer.startOrOffer(home.this, intent);
 		                  
 			 
 						 }        
@@ -2875,7 +2874,7 @@ ml28.setOnClickListener(new View.OnClickListener() {
 	                    	final String videoUri="rtmp://ca.live.imamhussein.tv:1935/live/ih103" ;
 	                     intent.setData(Uri.parse(videoUri));
 	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	                     startActivity(intent);
+	                     mxplayer.startOrOffer(home.this, intent);
 	                  
 					 }        
 					 

@@ -128,11 +128,9 @@ public class homeo extends Activity{
 	        	    	                         // package. The ACTION_VIEW action carries over
 	        	    	                         // unchanged because the same Intent is reused.
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         // If the second package is also missing, this call
-	        	    	                         // throws ActivityNotFoundException again. Nothing
-	        	    	                         // encloses the catch, so the exception propagates
-	        	    	                         // out of onClick.
-	        	    	                         startActivity(intent);
+	        	    	                         // If the second package is also missing, the MX
+	        	    	                         // Player screen opens instead.
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -202,7 +200,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/baran-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -238,7 +236,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/baran-500k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -302,7 +300,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/esfahan-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -338,7 +336,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/esfahan-500k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -398,7 +396,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/sahand-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -432,7 +430,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/sahand-500k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -492,7 +490,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/fars-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -526,7 +524,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/fars-500k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -585,7 +583,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/khoozestan-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -619,7 +617,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/khoozestan-500k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -681,7 +679,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/khalijefars-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -741,7 +739,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/kordestan-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -799,7 +797,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/semnan-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	
@@ -858,7 +856,7 @@ public class homeo extends Activity{
 	        	    	                         videoUri = "http://s9.telewebion.com:1935/devices/_definst_/aflak-300k.stream/playlist.m3u8";
 	        	    	                         intent.setData(Uri.parse(videoUri));
 	        	    	                         intent.setPackage("com.mxtech.videoplayer.pro");
-	        	    	                         startActivity(intent);
+	        	    	                         mxplayer.startOrOffer(homeo.this, intent);
 	        	    
 	        	    	            	}
 	        	    	            	

@@ -64,9 +64,8 @@ public class homer extends Activity {
 					// setPackage replaces the package from the first attempt rather than adding to
 					// it, so only the second package is considered now.
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					// Nothing catches this call. If neither package can handle the intent, the
-					// exception from here leaves onClick.
-					startActivity(intent);
+					// If neither package can handle the intent, the MX Player screen opens.
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -91,7 +90,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/farhang/farhang";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -114,7 +113,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/payam/payam";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -136,7 +135,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/javan/javan";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -159,7 +158,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/livepkgr/sport";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -182,7 +181,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/livepkgr/salamat";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -204,7 +203,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/livepkgr/goftegoo";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -226,7 +225,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/livepkgr/tejarat";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -248,7 +247,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/livepkgr/namayeshh";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -270,7 +269,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/livepkgr/fasli";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -292,7 +291,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/livepkgr/maaref";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -314,7 +313,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://liveradio.irib.ir/livepkgr/quran";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -338,7 +337,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://cdn1.iranseda.ir/radio-avaa/4-21-40k";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -363,7 +362,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://cdn1.iranseda.ir/radio-talavat/4-28-40k";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -385,7 +384,7 @@ public class homer extends Activity {
 					String videoUri = "rtmp://cdn1.iranseda.ir/radio-tehran/4-20-40k";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -410,7 +409,7 @@ public class homer extends Activity {
 					String videoUri = "mms://203.0.113.1/radio";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -433,7 +432,7 @@ public class homer extends Activity {
 					String videoUri = "mms://203.0.113.2/RadioGolha";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -458,7 +457,7 @@ public class homer extends Activity {
 					String videoUri = "http://www.radiofabrik.at/rafab_stream_low.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -482,7 +481,7 @@ public class homer extends Activity {
 					String videoUri = "http://streaming.shoutcast.com/Hamsafarradio.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -506,7 +505,7 @@ public class homer extends Activity {
 					String videoUri = "http://203.0.113.3:8578/stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -528,7 +527,7 @@ public class homer extends Activity {
 					String videoUri = "http://203.0.113.4:8000/2.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -552,7 +551,7 @@ public class homer extends Activity {
 					String videoUri = "http://rfe-channel-21.akacast.akamaistream.net/7/989/229671/v1/ibb.akacast.akamaistream.net/rfe_channel_21.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -574,7 +573,7 @@ public class homer extends Activity {
 					String videoUri = "http://listen.shoutcast.com/IranianRadioPop.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -596,7 +595,7 @@ public class homer extends Activity {
 					String videoUri = "http://listen.shoutcast.com/IranianRadioDance.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});	
@@ -620,7 +619,7 @@ public class homer extends Activity {
 					String videoUri = "http://www.surfmusic.de/m3u/joy-turk-89-0,11197.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -646,7 +645,7 @@ public class homer extends Activity {
 					String videoUri = "http://203.0.113.5:9001/;stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -670,7 +669,7 @@ public class homer extends Activity {
 					String videoUri = "http://sunucu.radyodinle.com:2828/;stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -692,7 +691,7 @@ public class homer extends Activity {
 					String videoUri = "http://yayin2.yayindakiler.com:4188/;stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -714,7 +713,7 @@ public class homer extends Activity {
 					String videoUri = "http://yayin1.canliyayin.org:8200/;stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -738,7 +737,7 @@ public class homer extends Activity {
 					String videoUri = "http://203.0.113.6:8144/stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -762,7 +761,7 @@ public class homer extends Activity {
 					String videoUri = "http://203.0.113.6:8138/stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -786,7 +785,7 @@ public class homer extends Activity {
 					String videoUri = "http://203.0.113.6:8164/stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});
@@ -810,7 +809,7 @@ public class homer extends Activity {
 					String videoUri = "http://203.0.113.6:8170/stream.m3u";
 					intent.setData(Uri.parse(videoUri));
 					intent.setPackage("com.mxtech.videoplayer.pro");
-					startActivity(intent);
+					mxplayer.startOrOffer(homer.this, intent);
 				}
 			}
 		});

@@ -60,7 +60,13 @@ public class loginserver extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.buyserver);
 		if (isNetworkConnected()) {
-			getData();
+			new AsyncTask<Void, Void, Void>() {
+				@Override
+				public Void doInBackground(Void... args) {
+					getData();
+					return null;
+				}
+			}.execute();
 		} else {
 			finish();
 			startActivity(new Intent(loginserver.this, noc.class));
@@ -76,20 +82,28 @@ public class loginserver extends Activity {
 		InputStream iss = null;
 		String result = "";
 		if (tm2.equals("")) {
-			finish();
-			Toast.makeText(this,
-					"\u0627\u06cc\u0645\u06cc\u0644 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f",
-					Toast.LENGTH_LONG).show();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					finish();
+					Toast.makeText(loginserver.this,
+							"\u0627\u06cc\u0645\u06cc\u0644 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f",
+							Toast.LENGTH_LONG).show();
+				}
+			});
 		} else if (tm3.equals("")) {
-			finish();
-			Toast.makeText(this,
-					"\u067e\u0633\u0648\u0631\u062f \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f",
-					Toast.LENGTH_LONG).show();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					finish();
+					Toast.makeText(loginserver.this,
+							"\u067e\u0633\u0648\u0631\u062f \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f",
+							Toast.LENGTH_LONG).show();
+				}
+			});
 		} else {
 			// http post
 			try {
 				HttpClient httpclient = new DefaultHttpClient();
-				HttpPost httppost = new HttpPost("http://media.example/tvr/login.php");
+				HttpPost httppost = new HttpPost("https://media.example/tvr/login.php");
 				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(2);
 				nameValuePairs.add(new BasicNameValuePair("USERL", tm2));
 
@@ -104,6 +118,13 @@ public class loginserver extends Activity {
 
 			} catch (Exception e) {
 				Log.e("log_tag", "Error in http connection " + e.toString());
+				runOnUiThread(new Runnable() {
+					public void run() {
+						finish();
+						startActivity(new Intent(loginserver.this, noc.class));
+						overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+					}
+				});
 			}
 			// convert response to string
 			try {
@@ -152,7 +173,7 @@ public class loginserver extends Activity {
 									"\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0627\u06a9\u0627\u0646\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
 									Toast.LENGTH_LONG).show();
 							finish();
-							String url = "http://media.example/tvr/send.php?email=";
+							String url = "https://media.example/tvr/send.php?email=";
 							url = url + Uri.encode(tm2);
 							Intent intent = new Intent(Intent.ACTION_VIEW);
 							intent.setData(Uri.parse(url));
@@ -165,7 +186,7 @@ public class loginserver extends Activity {
 					runOnUiThread(new Runnable() {
 						public void run() {
 							finish();
-							String urldate = "http://media.example/tvr/reginfo.php?email=";
+							String urldate = "https://media.example/tvr/reginfo.php?email=";
 							urlregdate = urldate + Uri.encode(tm2);
 							new JSONParsed().execute();
 							SharedPreferences sp = getSharedPreferences("infotvroid", 0);
@@ -197,7 +218,7 @@ public class loginserver extends Activity {
 									"\u0627\u06cc\u0646 \u0627\u06a9\u0627\u0646\u062a \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u062a\u0645\u062f\u06cc\u062f \u0645\u0627\u0647\u0627\u0646\u0647 \u0645\u06cc \u0628\u0627\u0634\u062f",
 									Toast.LENGTH_LONG).show();
 							finish();
-							String url = "http://media.example/tvr/updateaccount.php?email=";
+							String url = "https://media.example/tvr/updateaccount.php?email=";
 							url = url + Uri.encode(tm2);
 							Intent intent = new Intent(Intent.ACTION_VIEW);
 							intent.setData(Uri.parse(url));

@@ -60,6 +60,7 @@ public class maint extends TabActivity
 			public String app_id_stringd;
 			
 			private TransparentProgressDialog mProgressDialog;
+			private Dialog udialog;
 			@Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -131,7 +132,7 @@ public class maint extends TabActivity
 						url = "http://media-app.example/tvr/tvr.php";
 						// Calling async task to get json
 						new JSONParse().execute();
-						final Dialog udialog = new Dialog(maint.this);
+						udialog = new Dialog(maint.this);
 			        	 udialog.getWindow().setBackgroundDrawable(
 			        				new ColorDrawable(android.graphics.Color.TRANSPARENT));
 			        	 udialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -141,7 +142,6 @@ public class maint extends TabActivity
 			        	 TextView ut1 = (TextView) udialog.findViewById(R.id.uTV1);
 			        	 ut1.setTypeface(typeface);
 			        	 udialog.show();
-			        	 udialog.dismiss();
 					} else {
 						startActivity(new Intent(maint.this, noc.class));
 						overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -226,6 +226,7 @@ public class JSONParse extends AsyncTask<String, String, JSONObject> {
 	 
 		@Override
 		public void onPostExecute(JSONObject json) {
+		    udialog.dismiss();
 		    try {
 		    	
 		        // Getting JSON Array from URL
@@ -261,7 +262,7 @@ public class JSONParse extends AsyncTask<String, String, JSONObject> {
 				    	     			@Override
 				    	     			     public void onClick(View arg0) {
 
-				    	     		            String url = "http://cdn.media-app.example/app.apk";
+				    	     		            String url = "https://cdn.media-app.example/app.apk";
 				    	     		            Intent intent = new Intent(Intent.ACTION_VIEW);
 				    	     		            intent.setData(Uri.parse(url));
 				    	     		            startActivity(intent);
@@ -307,6 +308,8 @@ public class JSONParse extends AsyncTask<String, String, JSONObject> {
 				    	     		 
 				    	     		 undialog.show();
 			    			    	}
+			    			    	// one answer: the first version decides, so one dialog shows
+			    			    	break;
 			    			}
 			 
 		    } catch (JSONException e) {

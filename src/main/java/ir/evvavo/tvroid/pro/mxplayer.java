@@ -1,6 +1,7 @@
 package ir.evvavo.tvroid.pro;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -31,6 +32,16 @@ public class mxplayer extends Activity {
 				overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 			}
 		});
+	}
+
+	// Starts a stream with the second edition that the channel screens try; when neither edition is
+	// installed, this screen opens instead and offers MX Player.
+	static void startOrOffer(Activity activity, Intent intent) {
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			activity.startActivity(new Intent(activity, mxplayer.class));
+		}
 	}
 
 	public void onBackPressed() {

@@ -6,6 +6,7 @@ import static ir.evvavo.tvroid.pro.Screens.dialog;
 import static ir.evvavo.tvroid.pro.Screens.install;
 import static ir.evvavo.tvroid.pro.Screens.open;
 import static ir.evvavo.tvroid.pro.Screens.started;
+import static ir.evvavo.tvroid.pro.Screens.startedScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,6 +19,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -93,6 +95,21 @@ public class ChannelsTest {
 		homer tab = open(homer.class);
 		tab.findViewById(R.id.msh1).performClick();
 		assertPlays(MX_PRO, "rtmp://liveradio.irib.ir/livepkgr/iran", started(tab).get(0));
+	}
+
+	@Test
+	public void withNeitherEditionTheMxPlayerScreenOpens() {
+		home national = open(home.class);
+		national.findViewById(R.id.sa1).performClick();
+		dialog().findViewById(R.id.B1).performClick();
+		assertEquals(Arrays.asList(".mxplayer"), startedScreens(national));
+		homeo provincial = open(homeo.class);
+		provincial.findViewById(R.id.msh2).performClick();
+		dialog().findViewById(R.id.B2).performClick();
+		assertEquals(Arrays.asList(".mxplayer"), startedScreens(provincial));
+		homer radio = open(homer.class);
+		radio.findViewById(R.id.msh1).performClick();
+		assertEquals(Arrays.asList(".mxplayer"), startedScreens(radio));
 	}
 
 	@Test

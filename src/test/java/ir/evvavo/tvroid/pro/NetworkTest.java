@@ -29,13 +29,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AccountServer;
 
 /** The jobs that talk to the account server: login, the expiry check and the update check. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Screens.HttpClientRunner.class)
 public class NetworkTest {
 	private static final String TODAY = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMMdd"));
 
@@ -56,6 +55,8 @@ public class NetworkTest {
 	private static loginserver loginWith(String email, String password) {
 		Intent intent = new Intent().putExtra("maill", email).putExtra("passl", password);
 		loginserver activity = Robolectric.buildActivity(loginserver.class, intent).setup().get();
+		// the request runs in the background, so the screen stays until its answer comes back
+		assertFalse(activity.isFinishing());
 		settle();
 		return activity;
 	}
@@ -90,9 +91,9 @@ public class NetworkTest {
 			{"nobody@mail.example", "secret", "\u0627\u06cc\u0646 \u0627\u06a9\u0627\u0646\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", null},
 			{"unpaid@mail.example", "wrong", "\u067e\u0633\u0648\u0631\u062f \u0628\u0627 \u0627\u06a9\u0627\u0646\u062a \u0645\u0637\u0627\u0628\u0642\u062a \u0646\u062f\u0627\u0631\u062f", null},
 			{"unpaid@mail.example", "secret", "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0627\u06a9\u0627\u0646\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
-				"android.intent.action.VIEW http://media.example/tvr/send.php?email=unpaid%40mail.example"},
+				"android.intent.action.VIEW https://media.example/tvr/send.php?email=unpaid%40mail.example"},
 			{"old@mail.example", "secret", "\u0627\u06cc\u0646 \u0627\u06a9\u0627\u0646\u062a \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u062a\u0645\u062f\u06cc\u062f \u0645\u0627\u0647\u0627\u0646\u0647 \u0645\u06cc \u0628\u0627\u0634\u062f",
-				"android.intent.action.VIEW http://media.example/tvr/updateaccount.php?email=old%40mail.example"},
+				"android.intent.action.VIEW https://media.example/tvr/updateaccount.php?email=old%40mail.example"},
 			{"", "secret", "\u0627\u06cc\u0645\u06cc\u0644 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f", null},
 		};
 		for (String[] c : cases) {
@@ -142,7 +143,7 @@ public class NetworkTest {
 		Dialog update = dialog();
 		assertNotNull(update.findViewById(R.id.upTV1));
 		update.findViewById(R.id.upB1).performClick();
-		assertEquals(Arrays.asList("android.intent.action.VIEW http://cdn.media-app.example/app.apk"), startedScreens(activity));
+		assertEquals(Arrays.asList("android.intent.action.VIEW https://cdn.media-app.example/app.apk"), startedScreens(activity));
 		assertFalse(update.isShowing());
 	}
 

@@ -13,10 +13,14 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -27,6 +31,24 @@ final class Screens {
 	static final String MX_PRO = "com.mxtech.videoplayer.pro";
 
 	private static PausedExecutorService background;
+
+	/**
+	 * Runs tests that reach the account server over HTTPS with httpclient's own org.apache.http classes,
+	 * not the few of them that android-all holds (SSLSocketFactory among them), which don't fit
+	 * httpclient's connection code. The class is named as well, as Robolectric tells its sandboxes
+	 * apart by the classes, not the packages, that they leave out.
+	 */
+	public static final class HttpClientRunner extends RobolectricTestRunner {
+		public HttpClientRunner(Class<?> test) throws InitializationError {
+			super(test);
+		}
+
+		@Override
+		protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+			return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+					.doNotAcquirePackage("org.apache.http.").doNotAcquireClass("org.apache.http.conn.ssl.SSLSocketFactory").build();
+		}
+	}
 
 	private Screens() {
 	}
