@@ -1,8 +1,9 @@
 // Stand-in for the app's account server (media.example, media-app.example) and for the
 // connectivity page (www.google.com), which can't be had here. Tests start it on 127.0.0.1, port 80
 // for HTTP and 443 for HTTPS with the build's test key (javax.net.ssl.keyStore), and stubs/hosts
-// points those names at it. Login and account details are answered over HTTPS only. It is not the real server: it keeps accounts that a
-// test adds, each unpaid until a test marks it paid, and computes every answer from them.
+// points those names at it. Login and account details are answered over HTTPS only. It is not the
+// real server: it keeps accounts that a test adds, each unpaid until a test marks it paid, and
+// computes every answer from them.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
