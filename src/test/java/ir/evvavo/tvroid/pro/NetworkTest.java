@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AccountServer;
 
-/** The jobs that talk to the account server: login, the expiry check and the update check. */
+/** The screens that talk to the account server: login, and maint's expiry and update checks. */
 @RunWith(Screens.HttpClientRunner.class)
 public class NetworkTest {
 	private static final String TODAY = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMMdd"));
